@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-//packed as x in 26 bits, z in 26 bits, y in 12 bits
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
     public static BlockPos m_122022_(long packed) {
         return new BlockPos(m_121983_(packed), m_122008_(packed), m_122015_(packed));

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
+import java.util.Arrays;
+
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -11,11 +13,6 @@ public enum Direction {
     }
 
     public static Direction m_122378_(int x, int y, int z) {
-        for (Direction direction : values()) {
-            if (direction.step.equals(new BlockPos(x, y, z))) {
-                return direction;
-            }
-        }
-        return null;
+        return Arrays.stream(values()).filter(direction -> direction.step.equals(new BlockPos(x, y, z))).findFirst().orElse(null);
     }
 }

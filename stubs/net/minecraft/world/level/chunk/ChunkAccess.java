@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a chunk of one biome.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.core.Holder;

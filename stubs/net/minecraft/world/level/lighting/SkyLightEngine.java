@@ -11,7 +11,6 @@ public class SkyLightEngine {
         f_75630_ = chunkSource;
     }
 
-    //open air: level 0 stays 0 straight down, else light fades by one
     protected int m_6359_(long sourceId, long targetId, int level) {
         boolean down = BlockPos.m_121983_(sourceId) == BlockPos.m_121983_(targetId) && BlockPos.m_122015_(sourceId) == BlockPos.m_122015_(targetId)
                 && BlockPos.m_122008_(sourceId) > BlockPos.m_122008_(targetId);
