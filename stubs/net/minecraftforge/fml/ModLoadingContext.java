@@ -9,7 +9,6 @@ public class ModLoadingContext {
         return new ModLoadingContext();
     }
 
-    //the stand-in keeps the defaults
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
     }
 }

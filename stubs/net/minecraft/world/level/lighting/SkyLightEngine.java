@@ -12,8 +12,7 @@ public class SkyLightEngine {
     }
 
     protected int m_6359_(long sourceId, long targetId, int level) {
-        boolean down = BlockPos.m_121983_(sourceId) == BlockPos.m_121983_(targetId) && BlockPos.m_122015_(sourceId) == BlockPos.m_122015_(targetId)
-                && BlockPos.m_122008_(sourceId) > BlockPos.m_122008_(targetId);
+        boolean down = sourceId >> 12 == targetId >> 12 && BlockPos.m_122008_(sourceId) > BlockPos.m_122008_(targetId);
         return down && level == 0 ? 0 : Math.min(15, level + 1);
     }
 
