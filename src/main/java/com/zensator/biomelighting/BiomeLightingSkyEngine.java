@@ -18,7 +18,7 @@ public class BiomeLightingSkyEngine extends SkyLightEngine {
     }
 
     /**
-     * For a target in a mapped biome, the mapped level replaces super's result; the sentinel ids
+     * For a target in a mapped biome, super's result rises to the mapped level; the sentinel ids
      * and unmapped biomes keep the default.
      */
     @Override
@@ -67,13 +67,13 @@ public class BiomeLightingSkyEngine extends SkyLightEngine {
                         //check if the source is directly above the target
                         boolean flag1 = down && sourceYPos > targetYPos;
                         // Returns 0 only for a straight-down spread at level 0 in a biome mapped
-                        // to 0; otherwise a mapped 0 gives 1 and a mapped 7 stays 7.
+                        // to 0; otherwise a mapped 0 gives at least 1, a mapped 7 at least 7.
                         if (flag1 && level == 0 && lightLevel == 0) {
-                            //cancel the spread
-                            return 0;
+                            //keep the default
+                            return defaultLightLevel;
                         } else {
-                            //return the light level or 1 if light level is 0
-                            return Math.max(1, lightLevel);
+                            //at least the light level or 1 if light level is 0
+                            return Math.max(defaultLightLevel, Math.max(1, lightLevel));
                         }
                     }
                 }
