@@ -20,8 +20,7 @@ public class Main {
     }
 
     public static SkyLightEngine loadLevel(String biome) {
-        ChunkAccess chunk = new ChunkAccess(new Biome(new ResourceLocation(biome)));
-        LevelLightEngine lightEngine = new LevelLightEngine((chunkX, chunkZ) -> chunk);
+        LevelLightEngine lightEngine = new LevelLightEngine((chunkX, chunkZ) -> new ChunkAccess(new Biome(new ResourceLocation(biome))));
         MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(() -> lightEngine));
         return lightEngine.f_75803_;
     }
