@@ -62,13 +62,13 @@ public class BiomeLightingSkyEngine extends SkyLightEngine {
                         throw new IllegalStateException(String.format("Light was spread in illegal direction %d, %d, %d", direction, direction1, direction2));
                     } else {
                         //check if the source and target are in the same column
-                        boolean down = sourceXPos == targetXPos && sourceZPos == targetZPos;
+                        boolean sameColumn = sourceXPos == targetXPos && sourceZPos == targetZPos;
 
                         //check if the source is directly above the target
-                        boolean flag1 = down && sourceYPos > targetYPos;
+                        boolean down = sameColumn && sourceYPos > targetYPos;
                         // Returns 0 only for a straight-down spread at level 0 in a biome mapped
                         // to 0; otherwise a mapped 0 gives at least 1, a mapped 7 at least 7.
-                        if (flag1 && level == 0 && lightLevel == 0) {
+                        if (down && level == 0 && lightLevel == 0) {
                             //keep the default
                             return defaultLightLevel;
                         } else {
