@@ -66,7 +66,7 @@ public class BiomeLightingSkyEngine extends SkyLightEngine {
 
                         //check if the source is directly above the target
                         boolean down = sameColumn && sourceYPos > targetYPos;
-                        // Returns 0 only for a straight-down spread at level 0 in a biome mapped
+                        // Keeps the default only for a straight-down spread at level 0 in a biome mapped
                         // to 0; otherwise a mapped 0 gives at least 1, a mapped 7 at least 7.
                         if (down && level == 0 && lightLevel == 0) {
                             //keep the default
